@@ -1,0 +1,19 @@
+// Stands in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public class JavaPlugin
+{
+	public void onEnable()
+	{
+	}
+	public void onDisable()
+	{
+	}
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
+	{
+		return false;
+	}
+}
