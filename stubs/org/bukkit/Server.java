@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API and server: loads the plugin and takes typed commands.
+// Stands in for the Bukkit API and server.
 package org.bukkit;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API: an online player.
+// Stands in for the Bukkit API.
 package org.bukkit.entity;
 
 import org.bukkit.Server;
