@@ -24,7 +24,7 @@ public class Server
 		Server server = new Server();
 		for (String arg : args)
 		{
-			String name = arg.endsWith("*") ? arg.substring(0, arg.length() - 1) : arg;
+			String name = arg.replace("*", "");
 			server.players.put(name, new Player(server, name, arg.endsWith("*")));
 		}
 		Properties yml = new Properties();

@@ -24,7 +24,7 @@ public class ForceMsg extends JavaPlugin
 	}
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
     {
-    	Player player = (Player)sender;
+    	CommandSender player = sender;
     	if (commandLabel.equalsIgnoreCase("forcemsg"))
     	{
     		if (args.length == 0)
@@ -78,6 +78,6 @@ public class ForceMsg extends JavaPlugin
     			}
     		}
     	}
-		return false;
+		return true;
     }
 }
