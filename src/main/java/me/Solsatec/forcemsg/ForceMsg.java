@@ -24,34 +24,33 @@ public class ForceMsg extends JavaPlugin
 	}
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
     {
-    	CommandSender player = sender;
     	if (commandLabel.equalsIgnoreCase("forcemsg"))
     	{
     		if (args.length == 0)
     		{
-    			player.sendMessage(ChatColor.RED + "Usage: /forcemsg <player> <message>");
+    			sender.sendMessage(ChatColor.RED + "Usage: /forcemsg <player> <message>");
     		}
     		else if (args.length == 1)
     		{
  			    // getPlayer yields null when no online player matches, so the hint falls back to
  			    // the generic form.
- 			    Player targetPlayer = player.getServer().getPlayer(args[0]);
+ 			    Player targetPlayer = sender.getServer().getPlayer(args[0]);
  			    
     			if (targetPlayer != null)
     			{
-    				player.sendMessage(ChatColor.RED + "Usage: /forcemsg " + targetPlayer.getName() + " <message>");
+    				sender.sendMessage(ChatColor.RED + "Usage: /forcemsg " + targetPlayer.getName() + " <message>");
     			}
     			else
     			{
-    				player.sendMessage(ChatColor.RED + "Usage: /forcemsg <player> <message>");
+    				sender.sendMessage(ChatColor.RED + "Usage: /forcemsg <player> <message>");
     			}	
     		}
     		else if (args.length >= 2)
     		{
     			// Only the sending branch checks op; the usage hints above answer anyone.
-    			if (player.isOp())
+    			if (sender.isOp())
     			{
-    			Player targetPlayer = player.getServer().getPlayer(args[0]);
+    			Player targetPlayer = sender.getServer().getPlayer(args[0]);
     			
     			if (targetPlayer != null)
     			{
@@ -63,18 +62,18 @@ public class ForceMsg extends JavaPlugin
     					msg += args[arg];
         				msg += " ";
     				}
-    				player.sendMessage(ChatColor.GOLD + "[ForceMsg] " + ChatColor.DARK_GREEN + "Successfully forced " + targetPlayer.getName() + " to send a message!");
+    				sender.sendMessage(ChatColor.GOLD + "[ForceMsg] " + ChatColor.DARK_GREEN + "Successfully forced " + targetPlayer.getName() + " to send a message!");
     				// The target sends msg as if typing it into chat.
     				targetPlayer.chat(msg);
     			}
     			else
     			{
-    				player.sendMessage(ChatColor.RED + "Error: Player Not Found");
+    				sender.sendMessage(ChatColor.RED + "Error: Player Not Found");
     			}
     			}
     			else
     			{
-    				player.sendMessage(ChatColor.RED + "You do not have permission to perform this command.");
+    				sender.sendMessage(ChatColor.RED + "You do not have permission to perform this command.");
     			}
     		}
     	}
